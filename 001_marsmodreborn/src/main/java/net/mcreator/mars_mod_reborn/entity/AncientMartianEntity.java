@@ -53,7 +53,7 @@ public class AncientMartianEntity extends MarsModRebornElements.ModElement {
 		// The type is built once and kept in a static field. The packet constructor of
 		// CustomEntity reads that field, so a spawn before this runs would pass null. The type
 		// name and registry name are both ancient_martian and should stay equal.
-		entity = (EntityType.Builder.func_220322_a(AncientMartianEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<AncientMartianEntity.CustomEntity>func_220322_a(AncientMartianEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(AncientMartianEntity.CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f))

@@ -63,7 +63,7 @@ public class JarositeItem extends MarsModRebornElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(net.hqrvester.mars_mod_reborn.item.JarositeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JarositeIngotItem.block, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

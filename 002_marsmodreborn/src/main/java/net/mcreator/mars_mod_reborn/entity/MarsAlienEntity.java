@@ -1,11 +1,13 @@
 package net.mcreator.mars_mod_reborn.entity;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import net.mcreator.mars_mod_reborn.MarsModRebornElements;
-import net.mcreator.mars_mod_reborn.itemgroup.MarsModCreativeTabItemGroup;
+import net.mcreator.mars_mod_reborn.itemgroup.MarsModRebornItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.entity.model.RendererModel;
-import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
@@ -56,13 +58,13 @@ public class MarsAlienEntity extends MarsModRebornElements.ModElement {
 	public void initElements() {
 		// The same CustomEntity::new is the client factory, so packet-spawned instances get the
 		// same type. The hitbox is 0.6 wide and 1.8 tall.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("marsalien").setRegistryName("marsalien");
 		// Suppliers are stored rather than values, so entity is read when the supplier is called,
 		// after the assignment above.
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -3394816, -39424, new Item.Properties().func_200916_a(MarsModCreativeTabItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -3394816, -39424, new Item.Properties().func_200916_a(MarsModRebornItemGroup.tab))
 				.setRegistryName("marsalien"));
 	}
 
@@ -88,9 +90,9 @@ public class MarsAlienEntity extends MarsModRebornElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client side only. Every instance uses a 0.5 shadow and the single texture below.
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
+		RenderingRegistry.registerEntityRenderingHandler(entity,
 				renderManager -> new MobRenderer(renderManager, new ModelMarsAlien(), 0.5f) {
-					protected ResourceLocation func_110775_a(Entity entity) {
+					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("mars_mod_reborn:textures/mars_alien.png");
 					}
 				});
@@ -175,10 +177,10 @@ public class MarsAlienEntity extends MarsModRebornElements.ModElement {
 	 * Four boxes with fixed pivots. Box offsets are relative to each pivot.
 	 */
 	public static class ModelMarsAlien extends EntityModel<Entity> {
-		private final RendererModel head;
-		private final RendererModel body;
-		private final RendererModel rleg;
-		private final RendererModel lleg;
+		private final ModelRenderer head;
+		private final ModelRenderer body;
+		private final ModelRenderer rleg;
+		private final ModelRenderer lleg;
 
 		public ModelMarsAlien() {
 			// The texture sheet is 32 by 32. A box's UV block is 2*(depth+width) wide and
@@ -187,41 +189,40 @@ public class MarsAlienEntity extends MarsModRebornElements.ModElement {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
-			head = new RendererModel(this);
+			head = new ModelRenderer(this);
 			head.func_78793_a(-1.0F, 17.0F, 0.0F);
-			head.field_78804_l.add(new ModelBox(head, 0, 0, -3.0F, -2.0F, -5.0F, 6, 4, 5, 0.0F, false));
+			AncientMartianEntity.addBoxHelper(head, 0, 0, -3.0F, -2.0F, -5.0F, 6, 4, 5, 0.0F, false);
 
-			body = new RendererModel(this);
+			body = new ModelRenderer(this);
 			body.func_78793_a(-0.25F, 22.0F, 1.0F);
-			body.field_78804_l.add(new ModelBox(body, 0, 9, -2.75F, -5.0F, -1.0F, 4, 7, 2, 0.0F, false));
+			AncientMartianEntity.addBoxHelper(body, 0, 9, -2.75F, -5.0F, -1.0F, 4, 7, 2, 0.0F, false);
 
-			rleg = new RendererModel(this);
+			rleg = new ModelRenderer(this);
 			rleg.func_78793_a(-3.0F, 19.0F, 1.0F);
-			rleg.field_78804_l.add(new ModelBox(rleg, 0, 18, -2.0F, 0.0F, -1.0F, 2, 5, 2, 0.0F, false));
+			AncientMartianEntity.addBoxHelper(rleg, 0, 18, -2.0F, 0.0F, -1.0F, 2, 5, 2, 0.0F, false);
 
-			lleg = new RendererModel(this);
+			lleg = new ModelRenderer(this);
 			lleg.func_78793_a(1.0F, 19.0F, 1.0F);
-			lleg.field_78804_l.add(new ModelBox(lleg, 12, 12, 0.0F, 0.0F, -1.0F, 2, 5, 2, 0.0F, false));
+			AncientMartianEntity.addBoxHelper(lleg, 12, 12, 0.0F, 0.0F, -1.0F, 2, 5, 2, 0.0F, false);
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// All four parts are drawn with the same scale f5.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rleg.func_78785_a(f5);
-			lleg.func_78785_a(f5);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			lleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
-		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Dividing by 180/PI converts degrees to radians, so 90 gives about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);

@@ -1,7 +1,7 @@
 package net.mcreator.mars_mod_reborn.item;
 
 import net.mcreator.mars_mod_reborn.MarsModRebornElements;
-import net.mcreator.mars_mod_reborn.itemgroup.MarsModCreativeTabItemGroup;
+import net.mcreator.mars_mod_reborn.itemgroup.MarsModRebornItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -83,28 +83,28 @@ public class SpaceSuitItem extends MarsModRebornElements.ModElement {
 		// for the LEGS slot and layer 1 otherwise. The double underscore must match the texture
 		// file names.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-				new Item.Properties().func_200916_a(MarsModCreativeTabItemGroup.tab)) {
+				new Item.Properties().func_200916_a(MarsModRebornItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mars_mod_reborn:textures/models/armor/spacesuit__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("spacesuithelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
-				new Item.Properties().func_200916_a(MarsModCreativeTabItemGroup.tab)) {
+				new Item.Properties().func_200916_a(MarsModRebornItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mars_mod_reborn:textures/models/armor/spacesuit__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("spacesuitbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
-				new Item.Properties().func_200916_a(MarsModCreativeTabItemGroup.tab)) {
+				new Item.Properties().func_200916_a(MarsModRebornItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mars_mod_reborn:textures/models/armor/spacesuit__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("spacesuitlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
-				new Item.Properties().func_200916_a(MarsModCreativeTabItemGroup.tab)) {
+				new Item.Properties().func_200916_a(MarsModRebornItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mars_mod_reborn:textures/models/armor/spacesuit__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

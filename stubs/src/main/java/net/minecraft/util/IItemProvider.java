@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.15 / Forge): only what the mod calls, plain.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

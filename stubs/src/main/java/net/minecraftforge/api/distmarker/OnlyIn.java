@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.15 / Forge): only what the mod calls, plain.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15 / Forge): only what the mod calls, plain.
+package net.minecraftforge.common;
+
+public enum ToolType {
+	SHOVEL, PICKAXE
+}
