@@ -2,6 +2,7 @@ package net.mcreator.mars_mod_reborn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -13,6 +14,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mars_mod_reborn.entity.AncientMartianEntity;
 import net.mcreator.mars_mod_reborn.entity.MarsAlienEntity;
 import net.mcreator.mars_mod_reborn.item.JarositeGunItem;
+import net.mcreator.mars_mod_reborn.itemgroup.MarsModRebornItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -50,5 +54,17 @@ class StartTest {
 				}
 		assertEquals(20, holders);
 		assertEquals(Set.of(AncientMartianEntity.entity, MarsAlienEntity.entity, JarositeGunItem.arrow), RenderingRegistry.renderers.keySet());
+	}
+
+	@Test
+	void everyItemOfTheModIsInTheCreativeTab() throws Exception {
+		ModLoader.load();
+		ItemGroup tab = MarsModRebornItemGroup.tab;
+		assertEquals("tabmars_mod_reborn", tab.func_78013_b());
+		for (String id : ids(ForgeRegistries.ITEMS))
+			assertSame(tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("mars_mod_reborn", id)).func_77640_w(), id);
+		Item icon = tab.func_151244_d().func_77973_b();
+		assertSame(icon, ForgeRegistries.ITEMS.getValue(icon.getRegistryName()));
+		assertEquals("mars_mod_reborn", icon.getRegistryName().func_110624_b());
 	}
 }
