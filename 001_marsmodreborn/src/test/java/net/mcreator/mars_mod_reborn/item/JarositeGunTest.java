@@ -67,7 +67,7 @@ class JarositeGunTest {
 		assertEquals(0, motion.field_72449_c, 1e-6);
 		assertEquals(4, bullet.func_70242_d());
 		assertEquals(2, bullet.field_70256_ap);
-		assertTrue(bullet.func_223314_ad() > 0);
+		assertTrue(bullet.func_223314_ad() > 0 && bullet.func_174814_R() && !bullet.func_70241_g());
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, bullet.field_70251_a);
 		assertEquals(1, gun.func_77952_i());
 		assertEquals("entity.ender_dragon.shoot", world.sounds.get(0).getRegistryName().func_110623_a());
