@@ -17,10 +17,6 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T func_177229_b(IProperty<T> property) {
 		return (T) values.get(property);

@@ -22,6 +22,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.Vec3d;
@@ -54,7 +55,9 @@ class JarositeGunTest {
 	void aSurvivalPlayerFiresAMartianFireball() {
 		ItemStack ammo = fireballs(4, 3);
 		player.func_184611_a(Hand.MAIN_HAND, gun);
-		assertEquals(ActionResultType.SUCCESS, gun.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		ActionResult<ItemStack> use = gun.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals(ActionResultType.SUCCESS, use.func_188397_a());
+		assertSame(gun, use.func_188398_b());
 		assertEquals(72000, player.func_184605_cv());
 		assertEquals(UseAction.BOW, gun.func_77973_b().func_77661_b(gun));
 		player.field_70177_z = 90;
