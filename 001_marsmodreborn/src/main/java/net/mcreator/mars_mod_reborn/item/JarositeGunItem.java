@@ -54,7 +54,7 @@ public class JarositeGunItem extends MarsModRebornElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Client velocity updates every tick within range 64, on a 0.5 by 0.5 box. The custom
 		// client factory must match the packet-taking constructor of ArrowCustomEntity.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder
+		elements.entities.add(() -> EntityType.Builder
 				.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletjarosite_gun").setRegistryName("entitybulletjarosite_gun"));
@@ -99,10 +99,10 @@ public class JarositeGunItem extends MarsModRebornElements.ModElement {
 				// first main-inventory slot holding a martian fireball, -1 if none
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Stacks are matched by item alone, so count and tags are ignored; the null
 					// check keeps a null entry from throwing.
-					if (stack != null && stack.func_77973_b() == new ItemStack(MartianFireballItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MartianFireballItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -119,7 +119,7 @@ public class JarositeGunItem extends MarsModRebornElements.ModElement {
 							power * 2f, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 4);
+					entityarrow.func_70239_b(4);
 					entityarrow.func_70240_a(2);
 					entityarrow.func_70015_d(100);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -131,8 +131,8 @@ public class JarositeGunItem extends MarsModRebornElements.ModElement {
 						int z = (int) entity.func_226281_cx_();
 						World _world = world;
 						if (!_world.field_72995_K)
-							_world.func_184148_a(null, (double) x, (double) y, (double) z,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")), SoundCategory.PLAYERS, (float) 1,
+							_world.func_184148_a(null, x, y, z,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")), SoundCategory.PLAYERS, 1,
 									1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
 					}
 					// With field_75098_d set, no ammo is spent. Without it, ammo is spent only
@@ -143,7 +143,7 @@ public class JarositeGunItem extends MarsModRebornElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable ammo item loses durability first; the stack shrinks only
 						// when that damage call returns true, and its damage is then reset to 0.
-						if (new ItemStack(MartianFireballItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MartianFireballItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -197,12 +197,12 @@ public class JarositeGunItem extends MarsModRebornElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MartianFireballItem.block, (int) (1));
+			return new ItemStack(MartianFireballItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MartianFireballItem.block, (int) (1));
+			return new ItemStack(MartianFireballItem.block, 1);
 		}
 
 		@Override

@@ -58,12 +58,12 @@ public class JarositeItem extends MarsModRebornElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(JarositeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JarositeIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

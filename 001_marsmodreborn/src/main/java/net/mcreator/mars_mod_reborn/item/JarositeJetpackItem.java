@@ -47,7 +47,7 @@ public class JarositeJetpackItem extends MarsModRebornElements.ModElement {
          }
 
          public SoundEvent func_200899_b() {
-            return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
          }
 
          public Ingredient func_200898_c() {
@@ -67,7 +67,7 @@ public class JarositeJetpackItem extends MarsModRebornElements.ModElement {
       };
       // Only a supplier is queued here; the armor item is constructed when the list is consumed.
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MarsModRebornItemGroup.tab)) {
+         return (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MarsModRebornItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                // Only LEGS maps to layer 2, so this chest piece draws layer 1.
                return "mars_mod_reborn:textures/models/armor/jarosite_jetpack_layer_" + (slot == EquipmentSlotType.LEGS?"2":"1") + ".png";

@@ -71,7 +71,7 @@ public class MagnesiumDrillItem extends MarsModRebornElements.ModElement {
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 			// Each block broken also costs 1 durability, whatever the block, so both hitting and
 			// mining wear the tool.
-			itemstack.func_222118_a((int) 1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -48,7 +48,7 @@ public class SpacesuitJetpackItem extends MarsModRebornElements.ModElement {
          }
 
          public SoundEvent func_200899_b() {
-            return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
          }
 
          public Ingredient func_200898_c() {
@@ -67,7 +67,7 @@ public class SpacesuitJetpackItem extends MarsModRebornElements.ModElement {
       };
       // Only a supplier is queued; the item is built when the list is consumed.
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MarsModRebornItemGroup.tab)) {
+         return (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MarsModRebornItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                // The texture prefix "spacesuit" is independent of the registry name, so renaming
                // one leaves the other unchanged.

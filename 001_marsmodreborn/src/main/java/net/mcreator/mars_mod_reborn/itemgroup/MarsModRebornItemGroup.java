@@ -21,7 +21,7 @@ public class MarsModRebornItemGroup extends MarsModRebornElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JarositeIngotItem.block, (int) (1));
+				return new ItemStack(JarositeIngotItem.block, 1);
 			}
 		};
 	}
