@@ -203,7 +203,7 @@ public class AncientMartianEntity extends MarsModRebornElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			JarositeGunItem.ArrowCustomEntity entityarrow = new JarositeGunItem.ArrowCustomEntity(JarositeGunItem.arrow, this, this.field_70170_p);
 			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();

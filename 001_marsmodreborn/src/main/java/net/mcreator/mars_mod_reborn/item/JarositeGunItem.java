@@ -75,7 +75,7 @@ public class JarositeGunItem extends MarsModRebornElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
@@ -129,9 +129,8 @@ public class JarositeGunItem extends MarsModRebornElements.ModElement {
 						int x = (int) entity.func_226277_ct_();
 						int y = (int) entity.func_226278_cu_();
 						int z = (int) entity.func_226281_cx_();
-						World _world = world;
-						if (!_world.field_72995_K)
-							_world.func_184148_a(null, x, y, z,
+						if (!world.field_72995_K)
+							world.func_184148_a(null, x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")), SoundCategory.PLAYERS, 1,
 									1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
 					}
@@ -209,19 +208,11 @@ public class JarositeGunItem extends MarsModRebornElements.ModElement {
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
 			this.func_212360_k();
-			{
-				int x = (int) this.func_226277_ct_();
-				int y = (int) this.func_226278_cu_();
-				int z = (int) this.func_226281_cx_();
-				World world = this.field_70170_p;
-				{
-					// The procedure reads its input from this map, so the key "entity" must match
-					// what it expects.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MartianFireballBulletHitsPlayerProcedure.executeProcedure($_dependencies);
-				}
-			}
+			// The procedure reads its input from this map, so the key "entity" must match what it
+			// expects.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MartianFireballBulletHitsPlayerProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -233,12 +224,6 @@ public class JarositeGunItem extends MarsModRebornElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			{
-				int x = (int) this.func_226277_ct_();
-				int y = (int) this.func_226278_cu_();
-				int z = (int) this.func_226281_cx_();
-				World world = this.field_70170_p;
-			}
 			this.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
